@@ -1,11 +1,13 @@
 package net.drarimex.comedec.comedeclink.utils;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Proxy;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
 import javax.net.ssl.SSLSocketFactory;
@@ -40,8 +42,8 @@ public class ComedecLinkFile {
 	public static void downloadFile(ComedecLinkConnection _connection, URL _urlFile, URL _urlDestination, Proxy _proxy,
 			SSLSocketFactory _sslSocketFactory) throws ComedecLinkConnectionException, ComedecLinkFileException {
 		try (InputStream in = _connection.openStream(_urlFile, _proxy, _sslSocketFactory)) {
-			Files.copy(in, Paths.get(_urlDestination.getPath()), StandardCopyOption.REPLACE_EXISTING);
-		} catch (IOException e) {
+			Files.copy(in, new File(_urlDestination.toURI()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+		} catch (IOException | URISyntaxException e) {
 			throw new ComedecLinkFileException("Erreur lors du téléchargement de " + _urlFile + " vers " + _urlDestination, e);
 		}
 	}
@@ -49,14 +51,15 @@ public class ComedecLinkFile {
 	/**
 	 * Copie d'un fichier local, la destination est remplacée
 	 * 
-	 * @param _source Chemin du fichier source
-	 * @param _destination Chemin du fichier de destination
+	 * @param _source Chemin (encodé) de l'url du fichier source
+	 * @param _destination Chemin (encodé) de l'url du fichier de destination
 	 * @throws ComedecLinkFileException Erreur lors de la copie
 	 */
 	public static void copyFile(String _source, String _destination) throws ComedecLinkFileException {
 		try {
-			Files.copy(Paths.get(_source), Paths.get(_destination), StandardCopyOption.REPLACE_EXISTING);
-		} catch (IOException e) {
+			Files.copy(new File(new URI(_source).getPath()).toPath(), new File(new URI(_destination).getPath()).toPath(),
+					StandardCopyOption.REPLACE_EXISTING);
+		} catch (IOException | URISyntaxException e) {
 			throw new ComedecLinkFileException("Erreur lors de la copie de " + _source + " vers " + _destination, e);
 		}
 	}

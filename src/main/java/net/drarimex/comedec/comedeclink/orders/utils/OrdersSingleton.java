@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.MalformedURLException;
+import java.net.URI;
 import java.net.URL;
 
 import net.drarimex.comedec.comedeclink.orders.Orders;
@@ -95,7 +96,7 @@ public class OrdersSingleton {
 
 		URL url = null;
 		try {
-			url = new URL("file", "localhost", f2.toString());
+			url = f2.toURI().toURL();
 		} catch (MalformedURLException e) {
 			throw new ComedecLinkFileException("Erreur lors de la construction de l'url de la copie locale du fichier xml de configuration", e);
 		}
@@ -155,7 +156,7 @@ public class OrdersSingleton {
 	private void unMarshal() throws OrdersException {
 		FileInputStream fileParamDownloaded;
 		try {
-			fileParamDownloaded = new FileInputStream(localeUrl.getFile());
+			fileParamDownloaded = new FileInputStream(new File(URI.create(localeUrl.toString())));
 		} catch (FileNotFoundException e1) {
 		   throw new OrdersException("Erreur lors de la lecture du fichier");
 		}
@@ -178,7 +179,7 @@ public class OrdersSingleton {
 
 			 byte[] bytes = bos.toByteArray();
 
-		     boolean isOk = MarshallerUtils.validateOrdersFile(localeUrl.getFile());
+		     boolean isOk = MarshallerUtils.validateOrdersFile(new File(URI.create(localeUrl.toString())).getPath());
 		     if (!isOk){
 		    	 throw new OrdersException("Erreur lors de la validation du fichier");
 		     }

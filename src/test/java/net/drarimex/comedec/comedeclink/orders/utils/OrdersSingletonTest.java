@@ -40,16 +40,26 @@ public class OrdersSingletonTest {
 		singleton.load(exemple);
 		assertEquals(exemple, singleton.getRemoteUrl());
 		assertEquals("ORDRE-0001", singleton.getOrders().getId());
-		File copie = new File(singleton.getLocaleUrl().getPath());
+		File copie = new File(singleton.getLocaleUrl().toURI());
 		assertNotEquals(new File(exemple.toURI()), copie);
 		assertArrayEquals(Files.readAllBytes(Paths.get(exemple.toURI())), Files.readAllBytes(copie.toPath()));
+		// Chemin avec espace et accent : l'url est encodée
+		Path dossier = Files.createTempDirectory("mes ordres é");
+		Path fichier = Files.copy(Paths.get(exemple.toURI()), dossier.resolve("mes ordres.xml"));
+		try {
+			singleton.load(fichier.toUri().toURL());
+			assertEquals("ORDRE-0001", singleton.getOrders().getId());
+		} finally {
+			Files.delete(fichier);
+			Files.delete(dossier);
+		}
 	}
 
 	@Test
 	public void loadTelechargeUneUrlHttp() throws Exception {
 		byte[] xml = Files.readAllBytes(Paths.get(exemple.toURI()));
 		HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		serveur.createContext("/orders.xml", echange -> {
+		serveur.createContext("/mes ordres.xml", echange -> {
 			echange.sendResponseHeaders(200, xml.length);
 			try (OutputStream out = echange.getResponseBody()) {
 				out.write(xml);
@@ -58,9 +68,9 @@ public class OrdersSingletonTest {
 		serveur.start();
 		try {
 			String base = "http://127.0.0.1:" + serveur.getAddress().getPort();
-			OrdersSingleton.getInstance().load(new URL(base + "/orders.xml"));
+			OrdersSingleton.getInstance().load(new URL(base + "/mes%20ordres.xml"));
 			assertEquals("ORDRE-0001", OrdersSingleton.getInstance().getOrders().getId());
-			Path copie = Paths.get(OrdersSingleton.getInstance().getLocaleUrl().getPath());
+			Path copie = Paths.get(OrdersSingleton.getInstance().getLocaleUrl().toURI());
 			assertArrayEquals(xml, Files.readAllBytes(copie));
 			try {
 				OrdersSingleton.getInstance().load(new URL(base + "/absent.xml"));
