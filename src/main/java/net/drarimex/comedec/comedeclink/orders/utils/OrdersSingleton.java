@@ -154,9 +154,10 @@ public class OrdersSingleton {
 	 * @throws OrdersException 
 	 */
 	private void unMarshal() throws OrdersException {
+		File fileLocal = new File(URI.create(localeUrl.toString()));
 		FileInputStream fileParamDownloaded;
 		try {
-			fileParamDownloaded = new FileInputStream(new File(URI.create(localeUrl.toString())));
+			fileParamDownloaded = new FileInputStream(fileLocal);
 		} catch (FileNotFoundException e1) {
 		   throw new OrdersException("Erreur lors de la lecture du fichier");
 		}
@@ -179,7 +180,7 @@ public class OrdersSingleton {
 
 			 byte[] bytes = bos.toByteArray();
 
-		     boolean isOk = MarshallerUtils.validateOrdersFile(new File(URI.create(localeUrl.toString())).getPath());
+		     boolean isOk = MarshallerUtils.validateOrdersFile(fileLocal.getPath());
 		     if (!isOk){
 		    	 throw new OrdersException("Erreur lors de la validation du fichier");
 		     }
