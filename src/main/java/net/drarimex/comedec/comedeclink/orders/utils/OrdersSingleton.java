@@ -89,14 +89,14 @@ public class OrdersSingleton {
 		String name = ComedecLinkFile.getFileName(this.remoteUrl);
 		
 		//create a temp file
-		File f2 = File.createTempFile(name + '.', null);
+		File fileTemp = File.createTempFile(name + '.', null);
 
 		//Delete temp file when program exits.
-		f2.deleteOnExit();
+		fileTemp.deleteOnExit();
 
 		URL url = null;
 		try {
-			url = f2.toURI().toURL();
+			url = fileTemp.toURI().toURL();
 		} catch (MalformedURLException e) {
 			throw new ComedecLinkFileException("Erreur lors de la construction de l'url de la copie locale du fichier xml de configuration", e);
 		}
@@ -111,9 +111,9 @@ public class OrdersSingleton {
 	    System.setProperty("java.net.useSystemProxies", "true");
 	    
 		if (this.remoteUrl != null && this.localeUrl != null) {
-			String procole = remoteUrl.getProtocol().toUpperCase();
+			String protocole = remoteUrl.getProtocol().toUpperCase();
 	    	
-			ComedecLinkProtocolEnum protocolEnum = ComedecLinkProtocolEnum.findProtocolByCode(procole);
+			ComedecLinkProtocolEnum protocolEnum = ComedecLinkProtocolEnum.findProtocolByCode(protocole);
 			
 			if (protocolEnum != null){
 				ComedecLinkConnection connection = null;
