@@ -94,14 +94,11 @@ public class OrdersSingleton {
 		//Delete temp file when program exits.
 		fileTemp.deleteOnExit();
 
-		URL url = null;
 		try {
-			url = fileTemp.toURI().toURL();
+			this.localeUrl = fileTemp.toURI().toURL();
 		} catch (MalformedURLException e) {
 			throw new ComedecLinkFileException("Erreur lors de la construction de l'url de la copie locale du fichier xml de configuration", e);
 		}
-		
-		this.localeUrl = url;
 
 		//
 		//Récupération du fichier xml de configuration dans le fichier local
@@ -185,7 +182,7 @@ public class OrdersSingleton {
 		    	 throw new OrdersException("Erreur lors de la validation du fichier");
 		     }
 		     try {
-		    	orders = (Orders)MarshallerUtils.unmarshalOrdersFile(bytes);
+		    	orders = MarshallerUtils.unmarshalOrdersFile(bytes);
 		      } catch (Exception e1) {
 		    	  throw new OrdersException("Erreur lors de la lecture du fichier");
 		      }
