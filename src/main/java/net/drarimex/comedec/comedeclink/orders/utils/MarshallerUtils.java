@@ -78,8 +78,7 @@ public class MarshallerUtils {
 	    }
 	
 	    try {
-	      Orders ordres = (Orders) unmarshaller.unmarshal(convertByteToInputStream(_byteLu));
-	      return ordres;
+	      return (Orders) unmarshaller.unmarshal(convertByteToInputStream(_byteLu));
 	    } catch (JAXBException e) {
 	    	throw new OrdersException(
 					"Erreur lors de "+"unmarshalOrdersFile"
@@ -119,8 +118,7 @@ public class MarshallerUtils {
 	    }
 	
 	    try {
-	      Orders ordres = (Orders) unmarshaller.unmarshal(_byteArrayInputStream);
-	      return ordres;
+	      return (Orders) unmarshaller.unmarshal(_byteArrayInputStream);
 	    } catch (JAXBException e) {
 	    	throw new OrdersException(
 					"Erreur lors de "+"unmarshalOrdersFile"
@@ -156,8 +154,7 @@ public class MarshallerUtils {
 	    }
 	
 	    try {
-	      Orders orders = (Orders) unmarshaller.unmarshal(_file);
-	      return orders;
+	      return (Orders) unmarshaller.unmarshal(_file);
 	    } catch (JAXBException e) {
 	    	throw new OrdersException(
 					"Erreur lors de "+"unmarshalOrdersFile"
