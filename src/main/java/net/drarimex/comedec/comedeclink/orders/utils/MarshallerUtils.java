@@ -170,7 +170,7 @@ public class MarshallerUtils {
 	 * @throws OrdersException Une erreur est survenue lors de la validation du fichier d'instruction
 	 */
 	public static boolean validateOrdersFile(String _nomFichier) throws OrdersException {
-		Orders positive;
+		Orders orders;
 		boolean validateOK = false;
 	    try {
 	      JAXBContext jc = JAXBContext.newInstance(Orders.class);
@@ -182,8 +182,8 @@ public class MarshallerUtils {
 	        		MarshallerUtils.class.getClassLoader().getResource(UtilsConstantes.ORDERS_XSD));
 	        unmarshaller.setSchema(schema);
 
-	         positive = (Orders)unmarshaller.unmarshal(new File( _nomFichier ));
-	         if ( positive != null ) {
+	         orders = (Orders)unmarshaller.unmarshal(new File( _nomFichier ));
+	         if ( orders != null ) {
 		         validateOK = true;
 	        }
 	    } catch (SAXException e) {
