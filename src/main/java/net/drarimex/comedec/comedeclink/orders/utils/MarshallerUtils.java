@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -176,7 +177,7 @@ public class MarshallerUtils {
 	      JAXBContext jc = JAXBContext.newInstance(Orders.class);
 	      Unmarshaller unmarshaller = jc.createUnmarshaller();
 	      
-	      SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+	      SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 	        
 	        Schema schema = sf.newSchema(
 	        		MarshallerUtils.class.getClassLoader().getResource(UtilsConstantes.ORDERS_XSD));
